@@ -7,7 +7,6 @@ import org.robolectric.internal.bytecode.ClassDetails;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
 
 import java.util.List;
-import java.util.Map;
 
 /** Loads LWUIT and the MIDlet classes into Robolectric's sandbox, which refuses com.sun. and javax. */
 public class LwuitTestRunner extends RobolectricTestRunner {
@@ -18,8 +17,8 @@ public class LwuitTestRunner extends RobolectricTestRunner {
 	@Override
 	protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
 		InstrumentationConfiguration base = super.createClassLoaderConfig(method);
-		return new InstrumentationConfiguration(Map.of(), List.of(), List.of(), List.of(), List.of(), List.of(),
-				List.of(), List.of(), null) {
+		return new InstrumentationConfiguration(base.classNameTranslations(), base.methodsToIntercept(), List.of(),
+				List.of(), List.of(), List.of(), List.of(), List.of(), null) {
 			@Override
 			public boolean shouldAcquire(String name) {
 				return name.startsWith("com.sun.lwuit.") || name.startsWith("javax.microedition.")
