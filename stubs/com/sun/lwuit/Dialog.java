@@ -27,8 +27,6 @@ public class Dialog extends Form {
 		frame.addView(view());
 		dialog.setContentView(frame);
 		dialog.show();
-		if (timeout > 0) {
-			new Handler(Looper.getMainLooper()).postDelayed(dialog::dismiss, timeout);
-		}
+		new Handler(Looper.getMainLooper()).postDelayed(dialog::dismiss, timeout);
 	}
 }
