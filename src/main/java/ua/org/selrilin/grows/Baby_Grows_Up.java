@@ -24,8 +24,8 @@ public class Baby_Grows_Up extends MIDlet implements ActionListener {
 	Command next = new Command("Next");
 	Command back = new Command("Back");
 	Command about = new Command("About");
-	ComboBox AGE;
-	ComboBox SEX;
+	ComboBox ageBox;
+	ComboBox sexBox;
 	/**
 	 * Menu labels in months. Index i here picks row i in boyW, boyH, girlW and girlH, so all five
 	 * arrays must keep the same length (36) and order. Steps widen after 12 months, e.g. index 13
@@ -199,8 +199,8 @@ public class Baby_Grows_Up extends MIDlet implements ActionListener {
 	public void firstform() {
 		// New boxes are built on every call, so coming back via Back resets both selections to the
 		// first entry.
-		AGE = new ComboBox(age);
-		SEX = new ComboBox(sex);
+		ageBox = new ComboBox(age);
+		sexBox = new ComboBox(sex);
 		Form form = new Form("Baby Grows Up");
 		// The slide flag is the opposite of secondform's, so going forward and going back slide in
 		// opposite directions over 1000 ms.
@@ -210,9 +210,9 @@ public class Baby_Grows_Up extends MIDlet implements ActionListener {
 		Label sexLabel = new Label("Sex of the baby");
 		Label ageLabel = new Label("Age (month)");
 		form.addComponent(sexLabel);
-		form.addComponent(SEX);
+		form.addComponent(sexBox);
 		form.addComponent(ageLabel);
-		form.addComponent(AGE);
+		form.addComponent(ageBox);
 		form.addCommand(next);
 		form.addCommand(about);
 		form.addCommand(exit);
@@ -221,27 +221,27 @@ public class Baby_Grows_Up extends MIDlet implements ActionListener {
 	}
 
 	public void secondform() {
-		TextArea nfo = new TextArea();
+		TextArea info = new TextArea();
 		// Reads the boxes built by firstform. Next is only offered on that form, so they exist by
 		// the time this runs.
-		if (SEX.getSelectedIndex() == 0) {
+		if (sexBox.getSelectedIndex() == 0) {
 			// One selected index reads the same row from the label, height and weight arrays.
-			nfo.setText("For baby boy, age " + age[AGE.getSelectedIndex()]
+			info.setText("For baby boy, age " + age[ageBox.getSelectedIndex()]
 					+ " month optimal height is\n"
-					+ boyH[AGE.getSelectedIndex()] + " cm. \noptimal weight is\n"
-					+ boyW[AGE.getSelectedIndex()] + " kg.");
+					+ boyH[ageBox.getSelectedIndex()] + " cm. \noptimal weight is\n"
+					+ boyW[ageBox.getSelectedIndex()] + " kg.");
 		} else {
-			nfo.setText("For baby girl, age " + age[AGE.getSelectedIndex()]
+			info.setText("For baby girl, age " + age[ageBox.getSelectedIndex()]
 					+ " month optimal height is\n"
-					+ girlH[AGE.getSelectedIndex()] + " cm \noptimal weight is\n"
-					+ girlW[AGE.getSelectedIndex()] + " kg.");
+					+ girlH[ageBox.getSelectedIndex()] + " cm \noptimal weight is\n"
+					+ girlW[ageBox.getSelectedIndex()] + " kg.");
 		}
-		nfo.setEditable(false);
+		info.setEditable(false);
 		Form form = new Form("Baby Grows Up");
 		form.setTransitionOutAnimator(CommonTransitions.createSlide(
 				CommonTransitions.SLIDE_VERTICAL, true, 1000));
 		form.setLayout(new BorderLayout());
-		form.addComponent(BorderLayout.CENTER, nfo);
+		form.addComponent(BorderLayout.CENTER, info);
 		form.addCommand(exit);
 		form.addCommand(back);
 		form.addCommandListener(this);
@@ -288,14 +288,14 @@ public class Baby_Grows_Up extends MIDlet implements ActionListener {
 			TextArea textAbout = new TextArea(1, 5, TextArea.ANY);
 			textAbout.setEditable(false);
 			textAbout.setText("Author:\nJohn Sample.\nsample-apps.example\nauthor@mail.example");
-			Dialog About = new Dialog("About");
-			About.setLayout(new BorderLayout());
-			About.setTransitionInAnimator(CommonTransitions.createFade(1000));
-			About.addComponent(BorderLayout.CENTER, textAbout);
+			Dialog dialog = new Dialog("About");
+			dialog.setLayout(new BorderLayout());
+			dialog.setTransitionInAnimator(CommonTransitions.createFade(1000));
+			dialog.addComponent(BorderLayout.CENTER, textAbout);
 			// The dialog closes itself after 5000 ms and sits 10 pixels in from each screen edge.
-			About.setDialogType(Dialog.TYPE_NONE);
-			About.setTimeout(5000);
-			About.show(10,10,10,10,true);
+			dialog.setDialogType(Dialog.TYPE_NONE);
+			dialog.setTimeout(5000);
+			dialog.show(10,10,10,10,true);
 		}
 	}
 }
